@@ -1,0 +1,4 @@
+package kd.tmc.fcs.business.opservice.billbalance;
+
+public class BillDimBalanceService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.fcs.business.upgrade;
+
+public class SenDataUpdateService {
+}

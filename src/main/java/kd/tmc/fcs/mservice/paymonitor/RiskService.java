@@ -1,0 +1,4 @@
+package kd.tmc.fcs.mservice.paymonitor;
+
+public class RiskService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.fcs.mservice.schedule;
+
+public class UpdateSuspectsetDataService {
+}

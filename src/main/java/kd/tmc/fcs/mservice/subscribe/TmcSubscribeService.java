@@ -1,0 +1,4 @@
+package kd.tmc.fcs.mservice.subscribe;
+
+public class TmcSubscribeService {
+}
