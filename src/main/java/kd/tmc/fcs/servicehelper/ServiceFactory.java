@@ -42,7 +42,7 @@ public class ServiceFactory {
 		// An unknown name, or a null one since HashMap.get(null) returns null here, fails at once
 		// with a localized message naming the requested service instead of passing null on.
 		if (className == null) {
-			throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "tmc-fcs-servicehelper", new Object[0]), serviceName));
+			throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "tmc-fcs-servicehelper"), serviceName));
 		}
 		
 		return TypesContainer.getOrRegisterSingletonInstance(className);

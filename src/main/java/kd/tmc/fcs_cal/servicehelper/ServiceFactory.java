@@ -30,7 +30,7 @@ public class ServiceFactory {
 		// Names registered only in the other factory, such as "riskService", are not found here
 		// and raise the same localized error, since each class reads only its own map.
 		if (className == null) {
-			throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "tmc-fcs-servicehelper", new Object[0]), serviceName));
+			throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "tmc-fcs-servicehelper"), serviceName));
 		}
 		
 		return TypesContainer.getOrRegisterSingletonInstance(className);
